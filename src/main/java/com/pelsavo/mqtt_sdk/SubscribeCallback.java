@@ -19,7 +19,7 @@ public class SubscribeCallback implements MqttCallback {
 	@Override
 	public void messageArrived(String topic, MqttMessage message)
 			throws Exception {
-		Log.i("", ""+new String(message.getPayload()));
+		Log.i("", new String(message.getPayload()));
 		listener.update(new String(message.getPayload()));
 	}
 
